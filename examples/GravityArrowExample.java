@@ -12,6 +12,9 @@ import net.minecraftforge.event.TickEvent;
  */
 public class GravityArrowExample {
 
+    /**
+     * Args: a Direction name and ticks.
+     */
     public static void main(String[] args) {
         Level level = new Level();
         LocalPlayer player = new LocalPlayer(level);
