@@ -20,10 +20,7 @@ public class Vec3 {
 
     public Vec3 m_82549_(Vec3 v) { return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_); }
 
-    public Vec3 m_82541_() {
-        double length = Math.sqrt(m_82556_());
-        return length < 1.0E-4D ? new Vec3(0.0D, 0.0D, 0.0D) : m_82490_(1.0D / length);
-    }
+    public Vec3 m_82541_() { return m_82490_(1.0D / Math.sqrt(m_82556_())); }
 
     public Vec3 m_82490_(double f) { return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f); }
 
